@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Text and MutableText.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_5250 method_43470(String string) {
+        return new class_5250(string);
+    }
+}
+
+record class_5250(String string) implements class_2561 {
+}
